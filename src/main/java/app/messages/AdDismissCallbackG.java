@@ -1,0 +1,46 @@
+package app.messages;
+
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.sms.MainActivity;
+import com.mivavio.sms.R;
+
+/**
+ * Runs on a single ad. It owns the navigation to ArticleListFragment for any click that took the
+ * ad branch with this callback attached.
+ */
+public final class AdDismissCallbackG extends androidx.activity.result.c_2 {
+   public final MainActivity activity;
+   public final g2.e_2 adRequest;
+
+   public AdDismissCallbackG(MainActivity activity, g2.e_2 adRequest) {
+      this.activity = activity;
+      this.adRequest = adRequest;
+   }
+
+   @Override
+   public final void h() {
+      // The fragment goes in before the container is shown. 0 and 8 are View.VISIBLE and
+      // View.GONE, so the container replaces the linear layout.
+      MainActivity.replaceFragmentIn(this.activity, new ArticleListFragment());
+      ((FragmentContainerView) this.activity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
+      ((LinearLayout) this.activity.findViewCached(R.id.linear)).setVisibility(8);
+      // Preload the next interstitial once this one is gone
+      MainActivity host = this.activity;
+      p2.a_2.b(host, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListenerG(host));
+   }
+
+   @Override
+   public final void l(g2.a_2 error) {
+      // Clearing the shared field sends the next button click straight to its page until a later
+      // load stores an ad again.
+      this.activity.interstitialAd = null;
+   }
+
+   @Override
+   public final void o() {
+      this.activity.interstitialAd = null;
+   }
+}

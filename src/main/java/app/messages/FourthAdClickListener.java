@@ -1,0 +1,51 @@
+package app.messages;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.sms.MainActivity;
+import com.mivavio.sms.R;
+
+public final class FourthAdClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final g2.e_2 adRequest;
+
+    public FourthAdClickListener(MainActivity mainActivity, g2.e_2 adRequest) {
+        this.activity = mainActivity;
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        MainActivity activity = this.activity;
+        g2.e_2 adRequest = this.adRequest;
+        int initialValue = MainActivity.INITIAL_VALUE;
+        x5.e_2.g(activity, "this$0");
+        x5.e_2.g(adRequest, "$adRequest");
+
+        // Shared with the other listeners. Reaching defaultCount on any of them triggers the else
+        // branch, after which counter starts again from 0.
+        activity.counter = activity.counter + 1;
+
+        p2.a_2 interstitialAd = activity.interstitialAd;
+
+        if (interstitialAd == null || activity.counter < activity.defaultCount){
+            activity.replaceFragment(new QuotesFragment2());
+            ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+            ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
+        }else{
+            interstitialAd.e(activity);
+            activity.counter = 0;
+        }
+
+        // Evaluated after the branch, so AdDismissCallbackI is passed on each click while an ad is
+        // held, whichever branch ran.
+        p2.a_2 currentAd = activity.interstitialAd;
+
+        if (currentAd != null) {
+            currentAd.c(new AdDismissCallbackI(activity, adRequest));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.messages;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.sms.MainActivity;
+import com.mivavio.sms.R;
+
+/**
+ * Shares activity.interstitialAd with every listener. Clearing it here sends later clicks down the
+ * direct-open path until a new load succeeds.
+ */
+public final class InterstitialAdLoader extends androidx.activity.result.c_2 {
+    public final MainActivity activity;
+    public final g2.e_2 adRequest;
+
+    public InterstitialAdLoader(MainActivity activity, g2.e_2 adRequest) {
+
+        this.activity = activity;
+        this.adRequest = adRequest;
+
+    }
+    @Override
+    public final void h() {
+        // Opens the page first, then starts the next load.
+        MainActivity.replaceFragmentIn(activity, new MessagesFragment());
+        ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
+        // Load the next interstitial for later clicks.
+        p2.a_2.b(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(activity));
+    }
+
+    @Override
+    public final void l(g2.a_2 adError) {
+        // Same as o(): the slot is emptied, so the null check in the listeners holds.
+        activity.interstitialAd = null;
+    }
+
+    @Override
+    public final void o() {
+        activity.interstitialAd = null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.messages;
+
+import com.mivavio.sms.MainActivity;
+import p2.InterstitialAd;
+
+public class ResultAdLoadCallback extends p2.b_2 {
+    public final MainActivity activity;
+
+    public ResultAdLoadCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The field tracks the latest load: cleared on failure, set to the cast ad in n.
+     */
+    @Override
+    public final void k(g2.i_2 loadAdError) {
+        activity.interstitialAd = null;
+    }
+
+
+    @Override
+    public void n(Object obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
+        activity.interstitialAd = ad;
+
+    }
+}

@@ -1,0 +1,45 @@
+package app.messages;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.mivavio.sms.MainActivity;
+import com.mivavio.sms.R;
+
+/**
+ * Writes the same activity.interstitialAd slot as InterstitialAdLoader. Each clears it, so clicks
+ * fall back to opening pages directly.
+ */
+public final class SecondInterstitialAdLoader extends androidx.activity.result.c_2 {
+
+    public final MainActivity activity;
+    public final g2.e_2 adRequest;
+
+    public SecondInterstitialAdLoader(MainActivity activity, g2.e_2 adRequest) {
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public final void o(){
+        activity.interstitialAd = null;
+    }
+
+    @Override
+    public final void h() {
+        // Navigation runs before the reload, so the page is shown even if the new load fails.
+        MainActivity.replaceFragmentIn(activity, new EidMessageFragment());
+        ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
+        // Load the next interstitial for later clicks.
+        p2.a_2.b(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new SecondInterstitialLoadCallback(activity));
+    }
+
+    @Override
+    public final void l(g2.a_2 adError) {
+        activity.interstitialAd = null;
+    }
+
+}
