@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two buttons. mode chooses which page a click opens.
  */
@@ -27,7 +29,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
     private final void showMessageFragment(View it) {
         MainActivity activity = this.activity;
         int initialValue = MainActivity.INITIAL_VALUE;
-        x5.e_2.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.replaceFragment(new MessageFragment());
         ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
@@ -36,7 +38,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
     private final void showGoodMorningFragment(View it) {
         MainActivity activity = this.activity;
         int initialValue = MainActivity.INITIAL_VALUE;
-        x5.e_2.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.replaceFragment(new GoodMorningFragment());
         ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);

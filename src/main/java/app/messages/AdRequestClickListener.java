@@ -9,7 +9,7 @@ import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
 /**
- * kind 0 opens AdPrimaryFragment and any other value opens HomePrimaryFragment. Both kinds share
+ * kind 0 opens MessageListFragment and any other value opens HomePrimaryFragment. Both kinds share
  * the one counter on the activity.
  */
 public final class AdRequestClickListener
@@ -68,7 +68,7 @@ implements View.OnClickListener {
             interstitialAd.e(mainActivity);
             mainActivity.counter = 0;
         } else {
-            mainActivity.replaceFragment(new AdPrimaryFragment());
+            mainActivity.replaceFragment(new MessageListFragment());
             ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
             ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
         }

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FifthAdClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final g2.e_2 adRequest;
@@ -22,8 +24,8 @@ public final class FifthAdClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         g2.e_2 adRequest = this.adRequest;
         int initialValue = MainActivity.INITIAL_VALUE;
-        x5.e_2.g(activity, "this$0");
-        x5.e_2.g(adRequest, "$adRequest");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
 
         // Counted before comparing. With defaultCount 2, the first click opens the page and the
         // second takes the else branch, resetting counter to 0.

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One of five listeners that share activity.counter and the single activity.interstitialAd slot,
  * so clicks on any of them move toward the same threshold.
@@ -26,8 +28,8 @@ public final class FirstAdClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         g2.e_2 adRequest = this.adRequest;
         int initialValue = MainActivity.INITIAL_VALUE;
-        x5.e_2.g(activity, "this$0");
-        x5.e_2.g(adRequest, "$adRequest");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
 
         // Counted before the comparison. With defaultCount 3, clicks one and two open the page,
         // and the third takes the else branch and resets counter to 0.

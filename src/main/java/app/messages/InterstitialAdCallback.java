@@ -7,30 +7,28 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
-import g2.AdRequest;
-import p2.InterstitialAd;
 
 public class InterstitialAdCallback extends c_2 {
     public final MainActivity activity;
-    public final AdRequest adRequest;
+    public final g2.e_2 adRequest;
 
-    public InterstitialAdCallback(MainActivity activity, AdRequest adRequest) {
+    public InterstitialAdCallback(MainActivity activity, g2.e_2 adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
 
     /**
-     * Shows MessageListFragment, makes the container VISIBLE (0) and the linear layout GONE (8),
+     * Shows HomePrimaryFragment, makes the container VISIBLE (0) and the linear layout GONE (8),
      * then starts loading another interstitial that InterstitialAdLoadCallback stores on the
      * activity.
      */
     @Override
     public void h() {
         MainActivity mainActivity = activity;
-        MainActivity.replaceFragmentIn(mainActivity, new MessageListFragment());
+        MainActivity.replaceFragmentIn(mainActivity, new HomePrimaryFragment());
         ((FragmentContainerView) mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) mainActivity.findViewCached(R.id.linear)).setVisibility(8);
-        InterstitialAd.b(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback(mainActivity));
+        p2.a_2.b(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback(mainActivity));
     }
 
 

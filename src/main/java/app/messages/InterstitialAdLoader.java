@@ -25,7 +25,7 @@ public final class InterstitialAdLoader extends androidx.activity.result.c_2 {
     @Override
     public final void h() {
         // Opens the page first, then starts the next load.
-        MainActivity.replaceFragmentIn(activity, new MessagesFragment());
+        MainActivity.replaceFragmentIn(activity, new MessageListFragment());
         ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
         // Load the next interstitial for later clicks.

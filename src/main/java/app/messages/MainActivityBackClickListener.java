@@ -9,7 +9,7 @@ import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
 /**
- * kind 0 opens BackPrimaryFragment and any other value opens BackSecondaryFragment. Both show the
+ * kind 0 opens EidMessageFragment and any other value opens ArticleListFragment. Both show the
  * container (0 is VISIBLE) and hide the linear layout (8 is GONE).
  */
 public final class MainActivityBackClickListener
@@ -27,7 +27,7 @@ implements View.OnClickListener {
         switch (this.kind) {
             default: {
                 MainActivity mainActivity = this.activity;
-                mainActivity.replaceFragment(new BackSecondaryFragment());
+                mainActivity.replaceFragment(new ArticleListFragment());
                 ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
                 return;
@@ -36,7 +36,7 @@ implements View.OnClickListener {
             case 0: 
         }
         MainActivity mainActivity = this.activity;
-        mainActivity.replaceFragment(new BackPrimaryFragment());
+        mainActivity.replaceFragment(new EidMessageFragment());
         ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
     }

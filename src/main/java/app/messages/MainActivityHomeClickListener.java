@@ -9,7 +9,7 @@ import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
 /**
- * kind 0 opens HomePrimaryFragment and any other value opens HomeSecondaryFragment. Both show the
+ * kind 0 opens HomePrimaryFragment and any other value opens QuotesFragment. Both show the
  * container (0 is VISIBLE) and hide the linear layout (8 is GONE).
  */
 public final class MainActivityHomeClickListener
@@ -27,7 +27,7 @@ implements View.OnClickListener {
         switch (this.kind) {
             default: {
                 MainActivity mainActivity = this.activity;
-                mainActivity.replaceFragment(new HomeSecondaryFragment());
+                mainActivity.replaceFragment(new QuotesFragment());
                 ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
                 return;

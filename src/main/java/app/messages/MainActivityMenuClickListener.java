@@ -9,7 +9,7 @@ import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
 /**
- * kind 0 opens MenuPrimaryFragment and any other value opens MenuSecondaryFragment. Both show the
+ * kind 0 opens BirthdayFragment and any other value opens QuoteListFragment2. Both show the
  * container (0 is VISIBLE) and hide the linear layout (8 is GONE).
  */
 public final class MainActivityMenuClickListener
@@ -27,7 +27,7 @@ implements View.OnClickListener {
         switch (this.kind) {
             default: {
                 MainActivity mainActivity = this.activity;
-                mainActivity.replaceFragment(new MenuSecondaryFragment());
+                mainActivity.replaceFragment(new QuoteListFragment2());
                 ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
                 return;
@@ -36,7 +36,7 @@ implements View.OnClickListener {
             case 0: 
         }
         MainActivity mainActivity = this.activity;
-        mainActivity.replaceFragment(new MenuPrimaryFragment());
+        mainActivity.replaceFragment(new BirthdayFragment());
         ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
     }

@@ -9,7 +9,7 @@ import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
 /**
- * kind 0 opens TabPrimaryFragment and any other value opens TabSecondaryFragment. Both show the
+ * kind 0 opens QuotesFragment2 and any other value opens QuoteListFragment. Both show the
  * container (0 is VISIBLE) and hide the linear layout (8 is GONE).
  */
 public final class MainActivityTabClickListener
@@ -27,7 +27,7 @@ implements View.OnClickListener {
         switch (this.kind) {
             default: {
                 MainActivity mainActivity = this.activity;
-                mainActivity.replaceFragment(new TabSecondaryFragment());
+                mainActivity.replaceFragment(new QuoteListFragment());
                 ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
                 ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
                 return;
@@ -36,7 +36,7 @@ implements View.OnClickListener {
             case 0: 
         }
         MainActivity mainActivity = this.activity;
-        mainActivity.replaceFragment(new TabPrimaryFragment());
+        mainActivity.replaceFragment(new QuotesFragment2());
         ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
     }

@@ -1,16 +1,18 @@
 package app.messages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds only a title.
+ * Holds only a text.
  */
 public final class MessageItem {
-    public String title;
+    public String text;
 
     public MessageItem(String title) {
         // Checked only at construction. The public field can later be reassigned without the
         // check.
-        x5.e_2.g(title, "title");
-        this.title = title;
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.text = title;
     }
 
 }

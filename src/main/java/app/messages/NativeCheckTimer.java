@@ -9,6 +9,8 @@ import com.mivavio.sms.NativePage;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ticks every 5000 ms until the timeout passes. A 20000 ms timeout ticks about every 5 s before
  * onFinish.
@@ -44,7 +46,7 @@ public final class NativeCheckTimer extends CountDownTimer {
         long count = counter / (long) 1000;
         Objects.requireNonNull(page);
         TextView checkingText = this.page.checkingText;
-        x5.e_2.d(checkingText);
+        Intrinsics.checkNotNull(checkingText);
         // Rewrites the same fixed text on every tick. The remaining time is not shown.
         checkingText.setText("Checking Internet...");
     }

@@ -1,8 +1,10 @@
 package app.messages;
 
+import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +13,7 @@ import com.mivavio.sms.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class QuotesFragment extends m_2 {
+public class QuotesFragment extends Fragment {
 
 
     /**
@@ -19,8 +21,8 @@ public class QuotesFragment extends m_2 {
      * returning one cached earlier.
      */
     @Override
-    public void I() {
-        this.E = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -33,14 +35,14 @@ public class QuotesFragment extends m_2 {
 
     // Only the list view is looked up and cached; the requested id is not consulted.
     public final View findCachedView(int viewId) {
-        // Returns null while G is null or lacks the view; a found view is stored, so later calls
-        // in Q skip findViewById.
+        // Returns null while getView() is null or lacks the view; a found view is stored, so later
+        // calls in onViewCreated skip findViewById.
         View v = this.viewCache.get(Integer.valueOf(R.id.recyclerview1));
         if (v == null) {
-            if (this.G == null) {
+            if (this.getView() == null) {
                 return null;
             }
-            View viewById = (View) this.G.findViewById(R.id.recyclerview1);
+            View viewById = (View) this.getView().findViewById(R.id.recyclerview1);
             if (viewById == null) {
                 return null;
             }
@@ -51,15 +53,15 @@ public class QuotesFragment extends m_2 {
     }
 
     @Override
-    public void Q(View view) {
-        l();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        getActivity();
 
         final ArrayList<MessageItem> item = new ArrayList<>();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         ((RecyclerView) findCachedView(com.mivavio.sms.R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) findCachedView(com.mivavio.sms.R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(com.mivavio.sms.R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(com.mivavio.sms.R.id.recyclerview1)).getRecycledViewPool().clear();
 
         ((RecyclerView) findCachedView(com.mivavio.sms.R.id.recyclerview1)).setItemViewCacheSize(200);
 
@@ -106,8 +108,8 @@ public class QuotesFragment extends m_2 {
         }
 
         ((RecyclerView) findCachedView(com.mivavio.sms.R.id.recyclerview1)).setHasFixedSize(true);
-        androidx.fragment.app.p_2 activity = l();
-        // When l() returns null the adapter is null, and setAdapter(null) leaves the list empty.
+        FragmentActivity activity = getActivity();
+        // When getActivity() returns null the adapter is null, and setAdapter(null) leaves the list empty.
         ShareHistoryAdapter shareAdapter = activity != null ? new ShareHistoryAdapter(activity, item) : null;
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(shareAdapter);
     }

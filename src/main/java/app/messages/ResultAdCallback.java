@@ -7,14 +7,12 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
-import g2.AdRequest;
-import p2.InterstitialAd;
 
 public class ResultAdCallback extends c_2 {
     public final MainActivity activity;
-    public final AdRequest adRequest;
+    public final g2.e_2 adRequest;
 
-    public ResultAdCallback(MainActivity activity, AdRequest adRequest) {
+    public ResultAdCallback(MainActivity activity, g2.e_2 adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
@@ -29,7 +27,7 @@ public class ResultAdCallback extends c_2 {
         MainActivity.replaceFragmentIn(mainActivity, new MessageListFragment2());
         ((FragmentContainerView) mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) mainActivity.findViewCached(R.id.linear)).setVisibility(8);
-        InterstitialAd.b(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new ResultAdLoadCallback(mainActivity));
+        p2.a_2.b(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new ResultAdLoadCallback(mainActivity));
     }
 
 

@@ -1,7 +1,6 @@
 package app.messages;
 
 import com.mivavio.sms.MainActivity;
-import p2.InterstitialAd;
 
 public class ResultAdLoadCallback extends p2.b_2 {
     public final MainActivity activity;
@@ -21,7 +20,7 @@ public class ResultAdLoadCallback extends p2.b_2 {
 
     @Override
     public void n(Object obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+        p2.a_2 ad = (p2.a_2) obj;
         activity.interstitialAd = ad;
 
     }

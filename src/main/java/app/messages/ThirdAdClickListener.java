@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThirdAdClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final g2.e_2 adRequest;
@@ -22,8 +24,8 @@ public final class ThirdAdClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         g2.e_2 adRequest = this.adRequest;
         int initialValue = MainActivity.INITIAL_VALUE;
-        x5.e_2.g(activity, "this$0");
-        x5.e_2.g(adRequest, "$adRequest");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
 
         // While interstitialAd stays null, counter is never reset. It keeps climbing, so the first
         // click after a successful load takes the else branch.

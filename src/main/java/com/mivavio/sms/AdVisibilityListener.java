@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import ads.AdListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener class to handle the visibility of ad-related UI based on ad status.

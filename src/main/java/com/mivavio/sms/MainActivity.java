@@ -10,16 +10,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
-import ads.AdRequest;
 import ads.BaseAdView;
-import ads.LoadAdError;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.exoplayer2.listeners.ConsentResumeListener;
 import com.applovin.exoplayer2.listeners.ConsentUpdateListener;
@@ -32,8 +29,6 @@ import consent.ConsentRequestParams;
 import handlers.AboutClickListener;
 import handlers.PrivacyClickListener;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 
 import java.util.LinkedHashMap;
 
@@ -60,7 +55,7 @@ import app.messages.SecondAdClickListener;
 import app.messages.SecondContainerSwitchListener;
 import app.messages.ThirdAdClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsStore;
 import settings.SettingsStoreBuilder;
@@ -83,12 +78,12 @@ public final class MainActivity extends AppCompatActivity {
 	public boolean backPressedOnce = false;
 	public final int maxDuration = 100;
 	public int counter;
-	public int threshold = 3;
+	public int defaultCount = 3;
 	/**
 	 * Null until the interstitial load succeeds, and set back to null when it fails, so every
 	 * reader must handle null.
 	 */
-	public InterstitialAd interstitialAd;
+	public p2.a_2 interstitialAd;
 	public static final int INITIAL_VALUE = 0;
 	/**
 	 * Assigned in onCreate from the checked layout; AdVisibilityListener reads it through this
@@ -276,11 +271,11 @@ public final class MainActivity extends AppCompatActivity {
 																																							View foundAdView = this.findViewById(R.id.adView);
 																																							Intrinsics.checkNotNullExpressionValue(foundAdView, "findViewById(R.id.adView)");
 																																							this.adView = (AdView)foundAdView;
-																																							AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+																																							g2.e_2.Builder adRequestBuilder = new g2.e_2.Builder();
 																																							// One request is shared by the banner, the
 																																							// interstitial load and every listener on the
 																																							// buttons whose ids end in b.
-																																							final AdRequest adRequest = new AdRequest(adRequestBuilder);
+																																							final g2.e_2 adRequest = new g2.e_2(adRequestBuilder);
 																																							BaseAdView bannerView = this.adView;
 																																							// adView was just assigned the view the chain found
 																																							// non-null, so neither else branch that throws is
@@ -295,16 +290,16 @@ public final class MainActivity extends AppCompatActivity {
 																																									// Loading is asynchronous, so the buttons below are
 																																									// wired before the interstitial is ready; until
 																																									// onAdLoaded runs the field stays null.
-																																									InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
+																																									p2.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new p2.b_2() {
 																																										@Override
-																																										public final void onAdLoaded(Object ad) {
+																																										public final void n(Object ad) {
 																																											// The callback passes the ad as Object, hence the
 																																											// cast.
-																																											MainActivity.this.interstitialAd = (InterstitialAd) ad;
+																																											MainActivity.this.interstitialAd = (p2.a_2) ad;
 																																										}
 
 																																										@Override
-																																										public final void onAdFailedToLoad(LoadAdError adError) {
+																																										public final void k(g2.i_2 adError) {
 																																											// Cleared on failure so readers see null instead of
 																																											// an older ad.
 																																											MainActivity.this.interstitialAd = null;
@@ -486,9 +481,7 @@ public final class MainActivity extends AppCompatActivity {
 		// Same steps as replaceFragmentIn; change both together.
 		FragmentManager fragmentManager = this.getSupportFragmentManager();
 		Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-		BackStackRecord transaction = new BackStackRecord(fragmentManager);
-		transaction.d(R.id.fragmentContainer, fragment);
-		transaction.f();
+		fragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
 	}
 
 	/**
@@ -541,9 +534,7 @@ public final class MainActivity extends AppCompatActivity {
 		// Same steps as replaceFragment, for callers holding only the activity.
 		FragmentManager fragmentManager = activity.getSupportFragmentManager();
 		Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-		BackStackRecord transaction = new BackStackRecord(fragmentManager);
-		transaction.d(R.id.fragmentContainer, fragment);
-		transaction.f();
+		fragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
 	}
 
 	/**

@@ -1,0 +1,13 @@
+// Stand-in for the consent SDK's component: its provider gives one store for the builder's context.
+package settings;
+
+import java.util.function.Supplier;
+
+public final class SettingsStoreComponent {
+    public Supplier<SettingsStore> storeProvider;
+
+    public SettingsStoreComponent(SettingsStoreBuilder builder) {
+        final SettingsStore store = new SettingsStore();
+        this.storeProvider = () -> store;
+    }
+}
