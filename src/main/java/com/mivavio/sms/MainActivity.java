@@ -289,7 +289,7 @@ public final class MainActivity extends AppCompatActivity {
 																																									listenedView.setAdListener(new AdVisibilityListener(adsText1, this));
 																																									// Loading is asynchronous, so the buttons below are
 																																									// wired before the interstitial is ready; until
-																																									// onAdLoaded runs the field stays null.
+																																									// the load callback's n runs the field stays null.
 																																									p2.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new p2.b_2() {
 																																										@Override
 																																										public final void n(Object ad) {
