@@ -20,12 +20,9 @@ public class BaseAdView extends FrameLayout {
     }
 
     public void loadAd(g2.e_2 request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.g();
-                }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.g();
             }
         });
     }

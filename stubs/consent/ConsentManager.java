@@ -11,13 +11,8 @@ public class ConsentManager {
         void onConsentInfoUpdated(ConsentManager manager);
     }
 
-    public void requestUpdate(ConsentRequestParams params, final UpdateListener listener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onConsentInfoUpdated(ConsentManager.this);
-            }
-        });
+    public void requestUpdate(ConsentRequestParams params, UpdateListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onConsentInfoUpdated(this));
     }
 
     /**

@@ -14,13 +14,8 @@ import androidx.activity.result.c_2;
 public final class a_2 {
     private c_2 callback;
 
-    public static void b(Context context, String adUnitId, g2.e_2 request, final b_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                loadCallback.n(new a_2());
-            }
-        });
+    public static void b(Context context, String adUnitId, g2.e_2 request, b_2 loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.n(new a_2()));
     }
 
     public void c(c_2 callback) {
@@ -28,14 +23,11 @@ public final class a_2 {
     }
 
     public void e(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                c_2 shown = callback;
-                if (shown != null) {
-                    shown.o();
-                    shown.h();
-                }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            c_2 shown = callback;
+            if (shown != null) {
+                shown.o();
+                shown.h();
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's component: its provider gives one store for the builder's context.
+// Stand-in for the consent SDK's component: its provider always gives the one store it made.
 package settings;
 
 import java.util.function.Supplier;

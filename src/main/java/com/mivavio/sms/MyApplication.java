@@ -67,8 +67,7 @@ public final class MyApplication extends Application {
 
                 @Override
                 public void l(g2.a_2 error) {
-                    listener.onAdDismissed();
-                    manager.load();
+                    h();
                 }
             });
             held.e(activity);

@@ -9,12 +9,7 @@ import android.os.Looper;
 public final class MobileAds {
     private MobileAds() {}
 
-    public static void initialize(Context context, final k2.b_2 listener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.a(new k2.a_2());
-            }
-        });
+    public static void initialize(Context context, k2.b_2 listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.a(new k2.a_2()));
     }
 }
