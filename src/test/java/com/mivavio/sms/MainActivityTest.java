@@ -94,6 +94,7 @@ public class MainActivityTest {
 
         assertEquals(View.GONE, activity.findViewById(R.id.adstext).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
+        assertTrue("the grid has room", ((View) activity.findViewById(R.id.linear).getParent()).getHeight() > 0);
         assertNotNull(activity.interstitialAd);
         assertEquals(2, asked.size());
         assertEquals(ConsentUpdateListener.class, asked.get(0).getClass());
@@ -107,6 +108,7 @@ public class MainActivityTest {
         click(activity, R.id.two);
 
         assertPageShown(activity, MessageListFragment2.class);
+        assertTrue("the page has room", activity.findViewById(R.id.fragmentContainer).getHeight() > 0);
         assertEquals(0, activity.counter);
     }
 
