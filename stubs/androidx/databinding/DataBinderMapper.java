@@ -1,10 +1,21 @@
-// Stand-in for the data binding runtime's mapper base (the runtime is not served here).
+// Stand-in for the data binding runtime's mapper base (the runtime is not served here): a module's
+// mapper gives the binding for each of its layouts and the names of its binding ids.
 package androidx.databinding;
+
+import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }

@@ -34,9 +34,10 @@ public final class AdDismissCallbackJ extends androidx.activity.result.c_2 {
 
    @Override
    public final void l(g2.a_2 error) {
-      // Clearing the shared field sends the next button click straight to its page until a later
-      // load stores an ad again.
+      // The ad never showed: clear the shared field, then open the clicked page and load the next
+      // ad as a dismissal does.
       this.activity.interstitialAd = null;
+      h();
    }
 
    @Override

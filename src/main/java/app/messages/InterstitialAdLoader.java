@@ -34,8 +34,9 @@ public final class InterstitialAdLoader extends androidx.activity.result.c_2 {
 
     @Override
     public final void l(g2.a_2 adError) {
-        // Same as o(): the slot is emptied, so the null check in the listeners holds.
+        // The slot is emptied as in o(); the page then opens and the next ad loads as in h().
         activity.interstitialAd = null;
+        h();
     }
 
     @Override

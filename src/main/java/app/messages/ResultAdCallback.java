@@ -32,11 +32,13 @@ public class ResultAdCallback extends c_2 {
 
 
     /**
-     * l and o both clear activity.interstitialAd.
+     * l and o both clear activity.interstitialAd; l then goes on as h does, since the ad never
+     * showed.
      */
     @Override
     public void l(g2.a_2 error) {
         activity.interstitialAd = null;
+        h();
     }
 
     @Override

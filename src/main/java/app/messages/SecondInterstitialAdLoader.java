@@ -40,6 +40,7 @@ public final class SecondInterstitialAdLoader extends androidx.activity.result.c
     @Override
     public final void l(g2.a_2 adError) {
         activity.interstitialAd = null;
+        h();
     }
 
 }
