@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -23,9 +25,9 @@ public final class AdButtonListenerC implements View.OnClickListener {
       g2.e_2 request = this.adRequest;
       // Show the interstitial every so many clicks; otherwise open the page directly
       int clicks = ++host.counter;
-      p2.a_2 ad = host.interstitialAd;
+      InterstitialAd ad = host.interstitialAd;
       if (ad != null && clicks >= host.defaultCount) {
-         ad.e(host);
+         ad.show(host);
          host.counter = 0;
       } else {
          host.replaceFragment(new MessageFragment());
@@ -34,10 +36,10 @@ public final class AdButtonListenerC implements View.OnClickListener {
       }
 
       // Read again after the branch. In the ad branch this listener opens no page itself; only the
-      // attached callback's h() does.
-      p2.a_2 currentAd = host.interstitialAd;
+      // attached callback's onAdDismissedFullScreenContent() does.
+      InterstitialAd currentAd = host.interstitialAd;
       if (currentAd != null) {
-         currentAd.c(new AdDismissCallbackC(host, request));
+         currentAd.setFullScreenContentCallback(new AdDismissCallbackC(host, request));
       }
 
    }

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -29,9 +31,9 @@ public final class AdClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         int count = mainActivity.counter + 1;
         mainActivity.counter = count;
-        p2.a_2 interstitialAd = mainActivity.interstitialAd;
+        InterstitialAd interstitialAd = mainActivity.interstitialAd;
         if (interstitialAd != null && count >= mainActivity.defaultCount) {
-            interstitialAd.e(mainActivity);
+            interstitialAd.show(mainActivity);
             mainActivity.counter = 0;
         } else {
             mainActivity.replaceFragment(kind == 0 ? new MessageListFragment2() : new EidMessageFragment());
@@ -39,12 +41,12 @@ public final class AdClickListener implements View.OnClickListener {
             ((LinearLayout) mainActivity.findViewCached(R.id.linear)).setVisibility(8);
         }
         // The dismissal callback opens the page when the ad branch was taken.
-        p2.a_2 heldAd = mainActivity.interstitialAd;
+        InterstitialAd heldAd = mainActivity.interstitialAd;
         if (heldAd == null) return;
         if (kind == 0) {
-            heldAd.c(new ResultAdCallback(mainActivity, adRequest));
+            heldAd.setFullScreenContentCallback(new ResultAdCallback(mainActivity, adRequest));
         } else {
-            heldAd.c(new SecondInterstitialAdLoader(mainActivity, adRequest));
+            heldAd.setFullScreenContentCallback(new SecondInterstitialAdLoader(mainActivity, adRequest));
         }
     }
 }

@@ -4,6 +4,10 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -11,7 +15,7 @@ import com.mivavio.sms.R;
  * Runs on a single ad (the one from AdButtonListenerB). It owns the navigation to PoemListFragment
  * for clicks that took the ad branch.
  */
-public final class AdDismissCallbackB extends androidx.activity.result.c_2 {
+public final class AdDismissCallbackB extends FullScreenContentCallback {
    public final MainActivity activity;
    public final g2.e_2 adRequest;
 
@@ -21,7 +25,7 @@ public final class AdDismissCallbackB extends androidx.activity.result.c_2 {
    }
 
    @Override
-   public final void h() {
+   public final void onAdDismissedFullScreenContent() {
       // The fragment goes in before the container is shown. 0 and 8 are View.VISIBLE and
       // View.GONE, so the container replaces the linear layout.
       MainActivity.replaceFragmentIn(this.activity, new PoemListFragment());
@@ -29,19 +33,19 @@ public final class AdDismissCallbackB extends androidx.activity.result.c_2 {
       ((LinearLayout) this.activity.findViewCached(R.id.linear)).setVisibility(8);
       // Preload the next interstitial once this one is gone
       MainActivity host = this.activity;
-      p2.a_2.b(host, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListenerB(host));
+      InterstitialAd.load(host, "ca-app-pub-0000000000000000/0000000000", this.adRequest, new AdLoadListenerB(host));
    }
 
    @Override
-   public final void l(g2.a_2 error) {
+   public final void onAdFailedToShowFullScreenContent(AdError error) {
       // The ad never showed: clear the shared field, then open the clicked page and load the next
       // ad as a dismissal does.
       this.activity.interstitialAd = null;
-      h();
+      onAdDismissedFullScreenContent();
    }
 
    @Override
-   public final void o() {
+   public final void onAdShowedFullScreenContent() {
       this.activity.interstitialAd = null;
    }
 }

@@ -1,8 +1,11 @@
 package app.messages;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 
-public final class AdLoadListenerD extends p2.b_2 {
+public final class AdLoadListenerD extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
    public final MainActivity activity;
 
    public AdLoadListenerD(MainActivity activity) {
@@ -10,7 +13,7 @@ public final class AdLoadListenerD extends p2.b_2 {
    }
 
    @Override
-   public final void k(g2.i_2 error) {
+   public final void onAdFailedToLoad(LoadAdError error) {
       this.activity.interstitialAd = null;
    }
 
@@ -19,8 +22,8 @@ public final class AdLoadListenerD extends p2.b_2 {
     * load leaves it null.
     */
    @Override
-   public final void n(Object loaded) {
-      p2.a_2 ad = (p2.a_2) loaded;
+   public final void onAdLoaded(Object loaded) {
+      InterstitialAd ad = (InterstitialAd) loaded;
       this.activity.interstitialAd = ad;
    }
 }

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -36,9 +38,9 @@ implements View.OnClickListener {
                 // after one loads shows it.
                 int count = mainActivity.counter + 1;
                 mainActivity.counter = count;
-                p2.a_2 interstitialAd = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
                 if (interstitialAd != null && count >= mainActivity.defaultCount) {
-                    interstitialAd.e(mainActivity);
+                    interstitialAd.show(mainActivity);
                     // The counter resets only when an ad is actually shown; on that click no
                     // fragment opens.
                     mainActivity.counter = 0;
@@ -49,10 +51,10 @@ implements View.OnClickListener {
                 }
                 // The field is read again, and a callback is attached on every click while an ad
                 // exists, even when none was shown.
-                p2.a_2 interstitialAd2 = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd2 = mainActivity.interstitialAd;
                 if (interstitialAd2 == null) return;
                 {
-                    interstitialAd2.c(new InterstitialAdCallback(mainActivity, adRequest));
+                    interstitialAd2.setFullScreenContentCallback(new InterstitialAdCallback(mainActivity, adRequest));
                 }
                 return;
             }
@@ -63,21 +65,21 @@ implements View.OnClickListener {
         g2.e_2 adRequest = this.adRequest;
         int count = mainActivity.counter + 1;
         mainActivity.counter = count;
-        p2.a_2 interstitialAd = mainActivity.interstitialAd;
+        InterstitialAd interstitialAd = mainActivity.interstitialAd;
         if (interstitialAd != null && count >= mainActivity.defaultCount) {
-            interstitialAd.e(mainActivity);
+            interstitialAd.show(mainActivity);
             mainActivity.counter = 0;
         } else {
             mainActivity.replaceFragment(new MessageListFragment());
             ((FragmentContainerView)mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
             ((LinearLayout)mainActivity.findViewCached(R.id.linear)).setVisibility(8);
         }
-        p2.a_2 interstitialAd3 = mainActivity.interstitialAd;
+        InterstitialAd interstitialAd3 = mainActivity.interstitialAd;
         if (interstitialAd3 == null) return;
         {
             // This branch attaches InterstitialAdLoader, while the other kind attaches
             // InterstitialAdCallback.
-            interstitialAd3.c(new InterstitialAdLoader(mainActivity, adRequest));
+            interstitialAd3.setFullScreenContentCallback(new InterstitialAdLoader(mainActivity, adRequest));
         }
     }
 }

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -31,23 +33,23 @@ public final class FifthAdClickListener implements View.OnClickListener {
         // second takes the else branch, resetting counter to 0.
         activity.counter = activity.counter + 1;
 
-        p2.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
 
         if (interstitialAd == null || activity.counter < activity.defaultCount){
             activity.replaceFragment(new BirthdayFragment());
             ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
         }else{
-            interstitialAd.e(activity);
+            interstitialAd.show(activity);
             activity.counter = 0;
         }
 
         // Re-read after the branch, so AdDismissCallbackJ is passed whenever an ad is held,
         // whichever branch ran.
-        p2.a_2 currentAd = activity.interstitialAd;
+        InterstitialAd currentAd = activity.interstitialAd;
 
         if (currentAd != null) {
-            currentAd.c(new AdDismissCallbackJ(activity, adRequest));
+            currentAd.setFullScreenContentCallback(new AdDismissCallbackJ(activity, adRequest));
         }
     }
 }

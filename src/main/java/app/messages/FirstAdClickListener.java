@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -35,7 +37,7 @@ public final class FirstAdClickListener implements View.OnClickListener {
         // and the third takes the else branch and resets counter to 0.
         activity.counter = activity.counter + 1;
 
-        p2.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
 
         // The interstitial is shown only once enough clicks have been counted; otherwise the page opens directly.
         if (interstitialAd == null || activity.counter < activity.defaultCount) {
@@ -43,17 +45,17 @@ public final class FirstAdClickListener implements View.OnClickListener {
             ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
         }else{
-            interstitialAd.e(activity);
+            interstitialAd.show(activity);
             activity.counter = 0;
         }
 
         // Read again from the activity, after the branch has run, instead of reusing the local.
         // AdDismissCallbackF is passed on every click that finds an ad, not only after the else
         // branch.
-        p2.a_2 currentAd = activity.interstitialAd;
+        InterstitialAd currentAd = activity.interstitialAd;
 
         if (currentAd != null) {
-            currentAd.c(new AdDismissCallbackF(activity, adRequest));
+            currentAd.setFullScreenContentCallback(new AdDismissCallbackF(activity, adRequest));
         }
     }
 }

@@ -2,13 +2,16 @@ package app.messages;
 
 import android.widget.LinearLayout;
 
-import androidx.activity.result.c_2;
 import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
-public class InterstitialAdCallback extends c_2 {
+public class InterstitialAdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
     public final g2.e_2 adRequest;
 
@@ -23,27 +26,27 @@ public class InterstitialAdCallback extends c_2 {
      * activity.
      */
     @Override
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
         MainActivity mainActivity = activity;
         MainActivity.replaceFragmentIn(mainActivity, new HomePrimaryFragment());
         ((FragmentContainerView) mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) mainActivity.findViewCached(R.id.linear)).setVisibility(8);
-        p2.a_2.b(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback(mainActivity));
+        InterstitialAd.load(mainActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback(mainActivity));
     }
 
 
     /**
-     * l and o both clear activity.interstitialAd; l then goes on as h does, since the ad never
-     * showed.
+     * Both the failure to show and the showing clear activity.interstitialAd; a failure then goes
+     * on as a dismissal does, since the ad never showed.
      */
     @Override
-    public void l(g2.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         activity.interstitialAd = null;
-        h();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public void o() {
+    public void onAdShowedFullScreenContent() {
         activity.interstitialAd = null;
     }
 }

@@ -5,6 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -12,7 +16,7 @@ import com.mivavio.sms.R;
  * Shares activity.interstitialAd with every listener. Clearing it here sends later clicks down the
  * direct-open path until a new load succeeds.
  */
-public final class InterstitialAdLoader extends androidx.activity.result.c_2 {
+public final class InterstitialAdLoader extends FullScreenContentCallback {
     public final MainActivity activity;
     public final g2.e_2 adRequest;
 
@@ -23,24 +27,24 @@ public final class InterstitialAdLoader extends androidx.activity.result.c_2 {
 
     }
     @Override
-    public final void h() {
+    public final void onAdDismissedFullScreenContent() {
         // Opens the page first, then starts the next load.
         MainActivity.replaceFragmentIn(activity, new MessageListFragment());
         ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
         // Load the next interstitial for later clicks.
-        p2.a_2.b(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(activity));
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(activity));
     }
 
     @Override
-    public final void l(g2.a_2 adError) {
-        // The slot is emptied as in o(); the page then opens and the next ad loads as in h().
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        // The slot is emptied as when shown; the page then opens and the next ad loads as on dismissal.
         activity.interstitialAd = null;
-        h();
+        onAdDismissedFullScreenContent();
     }
 
     @Override
-    public final void o() {
+    public final void onAdShowedFullScreenContent() {
         activity.interstitialAd = null;
     }
 }

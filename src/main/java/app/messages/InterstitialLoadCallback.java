@@ -1,17 +1,20 @@
 package app.messages;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 
 /**
  * The only write of a non-null value to activity.interstitialAd among these classes.
  */
-public final class InterstitialLoadCallback extends p2.b_2 {
+public final class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     @Override
-    public final void n(Object interstitialAdObject) {
-        // Throws ClassCastException if anything other than a p2.a_2 arrives.
-        p2.a_2 interstitialAd = (p2.a_2) interstitialAdObject;
+    public final void onAdLoaded(Object interstitialAdObject) {
+        // Throws ClassCastException if anything other than an InterstitialAd arrives.
+        InterstitialAd interstitialAd = (InterstitialAd) interstitialAdObject;
         this.activity.interstitialAd = interstitialAd;
     }
 
@@ -20,7 +23,7 @@ public final class InterstitialLoadCallback extends p2.b_2 {
     }
 
     @Override
-    public final void k(g2.i_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
 
     }

@@ -1,15 +1,18 @@
 package app.messages;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.mivavio.sms.NativePage;
 
-public final class NativePageCallback implements k2.b_2 {
+public final class NativePageCallback implements OnInitializationCompleteListener {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final NativePageCallback INSTANCE = new NativePageCallback();
 
     @Override
-    public final void a(k2.a_2 it) {
+    public final void onInitializationComplete(InitializationStatus it) {
         int counter = NativePage.INITIAL_VALUE;
     }
 }

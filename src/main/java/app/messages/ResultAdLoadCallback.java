@@ -1,8 +1,11 @@
 package app.messages;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 
-public class ResultAdLoadCallback extends p2.b_2 {
+public class ResultAdLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public ResultAdLoadCallback(MainActivity activity) {
@@ -10,17 +13,17 @@ public class ResultAdLoadCallback extends p2.b_2 {
     }
 
     /**
-     * The field tracks the latest load: cleared on failure, set to the cast ad in n.
+     * The field tracks the latest load: cleared on failure, set to the cast ad in onAdLoaded.
      */
     @Override
-    public final void k(g2.i_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 
 
     @Override
-    public void n(Object obj) {
-        p2.a_2 ad = (p2.a_2) obj;
+    public void onAdLoaded(Object obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
         activity.interstitialAd = ad;
 
     }

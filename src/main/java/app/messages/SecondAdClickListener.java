@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 import com.mivavio.sms.R;
 
@@ -32,22 +34,22 @@ public final class SecondAdClickListener implements View.OnClickListener {
         // branch.
         activity.counter = activity.counter + 1;
 
-        p2.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
 
         if (interstitialAd == null || activity.counter < activity.defaultCount){
             activity.replaceFragment(new ArticleListFragment());
             ((FragmentContainerView) activity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout) activity.findViewCached(R.id.linear)).setVisibility(View.GONE);
         }else{
-            interstitialAd.e(activity);
+            interstitialAd.show(activity);
             activity.counter = 0;
         }
 
         // Evaluated after the branch, so AdDismissCallbackG is passed whenever an ad is held, even
         // on clicks that opened the page directly.
-        p2.a_2 currentAd = activity.interstitialAd;
+        InterstitialAd currentAd = activity.interstitialAd;
         if (currentAd != null) {
-            currentAd.c(new AdDismissCallbackG(activity, adRequest));
+            currentAd.setFullScreenContentCallback(new AdDismissCallbackG(activity, adRequest));
         }
     }
 }

@@ -1,11 +1,14 @@
 package app.messages;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.mivavio.sms.MainActivity;
 
 /**
  * Fills the same activity.interstitialAd slot as InterstitialLoadCallback.
  */
-public final class SecondInterstitialLoadCallback extends p2.b_2 {
+public final class SecondInterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public SecondInterstitialLoadCallback(MainActivity mainActivity) {
@@ -13,15 +16,15 @@ public final class SecondInterstitialLoadCallback extends p2.b_2 {
     }
 
     @Override
-    public final void k(g2.i_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
 
     }
 
     @Override
-    public final void n(Object interstitialAdObject) {
-        // Throws ClassCastException if the object is not a p2.a_2.
-        p2.a_2 interstitialAd = (p2.a_2) interstitialAdObject;
+    public final void onAdLoaded(Object interstitialAdObject) {
+        // Throws ClassCastException if the object is not an InterstitialAd.
+        InterstitialAd interstitialAd = (InterstitialAd) interstitialAdObject;
         this.activity.interstitialAd = interstitialAd;
     }
 }

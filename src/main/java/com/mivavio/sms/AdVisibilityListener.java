@@ -3,9 +3,9 @@ package com.mivavio.sms;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import ads.AdListener;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Listener class to handle the visibility of ad-related UI based on ad status.
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdVisibilityListener extends AdListener {
     public final RelativeLayout layout;
     /**
-     * adView is read from the activity only when g runs, not when this listener is built.
+     * adView is read from the activity only when onAdLoaded runs, not when this listener is built.
      */
     public final MainActivity activity;
 
@@ -32,7 +32,7 @@ public final class AdVisibilityListener extends AdListener {
      * Hides the placeholder layout and shows the banner ad view.
      */
     @Override
-    public final void g() {
+    public final void onAdLoaded() {
         layout.setVisibility(View.GONE);
         View mAdView = activity.adView;
         // MainActivity assigns adView before attaching this listener; if it is null anyway, this

@@ -14,7 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
-import ads.BaseAdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,6 +30,8 @@ import consent.ConsentRequestParams;
 import handlers.AboutClickListener;
 import handlers.PrivacyClickListener;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.LinkedHashMap;
 
@@ -83,7 +86,7 @@ public final class MainActivity extends AppCompatActivity {
 	 * Null until the interstitial load succeeds, and set back to null when it fails, so every
 	 * reader must handle null.
 	 */
-	public p2.a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public static final int INITIAL_VALUE = 0;
 	/**
 	 * Assigned in onCreate from the checked layout; AdVisibilityListener reads it through this
@@ -153,7 +156,7 @@ public final class MainActivity extends AppCompatActivity {
 			AdView adView = (AdView) ViewBindings.findChildViewById(mainUI, mainUIId);
 			if (adView != null) {
 				mainUIId = R.id.adstext;
-				// AdVisibilityListener.g hides this container and shows the banner.
+				// AdVisibilityListener.onAdLoaded hides this container and shows the banner.
 				RelativeLayout adsText = (RelativeLayout) ViewBindings.findChildViewById(mainUI, mainUIId);
 				if (adsText != null) {
 					mainUIId = R.id.birthday;
@@ -289,17 +292,17 @@ public final class MainActivity extends AppCompatActivity {
 																																									listenedView.setAdListener(new AdVisibilityListener(adsText1, this));
 																																									// Loading is asynchronous, so the buttons below are
 																																									// wired before the interstitial is ready; until
-																																									// the load callback's n runs the field stays null.
-																																									p2.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new p2.b_2() {
+																																									// onAdLoaded runs the field stays null.
+																																									InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
 																																										@Override
-																																										public final void n(Object ad) {
+																																										public final void onAdLoaded(Object ad) {
 																																											// The callback passes the ad as Object, hence the
 																																											// cast.
-																																											MainActivity.this.interstitialAd = (p2.a_2) ad;
+																																											MainActivity.this.interstitialAd = (InterstitialAd) ad;
 																																										}
 
 																																										@Override
-																																										public final void k(g2.i_2 adError) {
+																																										public final void onAdFailedToLoad(LoadAdError adError) {
 																																											// Cleared on failure so readers see null instead of
 																																											// an older ad.
 																																											MainActivity.this.interstitialAd = null;

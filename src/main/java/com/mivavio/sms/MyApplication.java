@@ -3,7 +3,11 @@ package com.mivavio.sms;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The application: its AdManager loads the ad shown at launch as soon as the app starts.
@@ -26,7 +30,7 @@ public final class MyApplication extends Application {
         /**
          * Null until a load succeeds, and again once the held ad is shown or a load fails.
          */
-        public p2.a_2 ad;
+        public InterstitialAd ad;
 
         public AdManager(Application application) {
             this.application = application;
@@ -34,14 +38,14 @@ public final class MyApplication extends Application {
         }
 
         public final void load() {
-            p2.a_2.b(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new g2.e_2(new g2.e_2.Builder()), new p2.b_2() {
+            InterstitialAd.load(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new g2.e_2(new g2.e_2.Builder()), new InterstitialAdLoadCallback() {
                 @Override
-                public void n(Object loaded) {
-                    ad = (p2.a_2) loaded;
+                public void onAdLoaded(Object loaded) {
+                    ad = (InterstitialAd) loaded;
                 }
 
                 @Override
-                public void k(g2.i_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     ad = null;
                 }
             });
@@ -52,25 +56,25 @@ public final class MyApplication extends Application {
          * loads the next one; with no ad held the listener is called at once.
          */
         public static void showAd(final AdManager manager, Activity activity, final OnAdDismissedListener listener) {
-            p2.a_2 held = manager.ad;
+            InterstitialAd held = manager.ad;
             if (held == null) {
                 listener.onAdDismissed();
                 return;
             }
             manager.ad = null;
-            held.c(new c_2() {
+            held.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void h() {
+                public void onAdDismissedFullScreenContent() {
                     listener.onAdDismissed();
                     manager.load();
                 }
 
                 @Override
-                public void l(g2.a_2 error) {
-                    h();
+                public void onAdFailedToShowFullScreenContent(AdError error) {
+                    onAdDismissedFullScreenContent();
                 }
             });
-            held.e(activity);
+            held.show(activity);
         }
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -34,7 +36,7 @@ public class StartTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7800));
         assertNull(shadowOf(app).getNextStartedActivity());
-        p2.a_2 shownAd = app.adManager.ad;
+        InterstitialAd shownAd = app.adManager.ad;
 
         // The timer ends, the held ad is shown and closes, and the next ad is loaded.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's banner base: a plain FrameLayout that shows no ad. A load
-// answers the listener set at that time with g() (loaded) on the main looper.
-package ads;
+// answers the listener set at that time as loaded on the main looper.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -22,7 +22,7 @@ public class BaseAdView extends FrameLayout {
     public void loadAd(g2.e_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.g();
+                adListener.onAdLoaded();
             }
         });
     }
