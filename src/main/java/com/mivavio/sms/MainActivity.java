@@ -67,7 +67,7 @@ import settings.SettingsStoreHolder;
 
 import tasks.BackPressedResetTask;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The MainActivity class represents the main entry point of the app.

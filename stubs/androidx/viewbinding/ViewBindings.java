@@ -1,5 +1,5 @@
 // Stand-in for the view binding runtime's lookup helper (the runtime is not served here).
-package viewbinding;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
