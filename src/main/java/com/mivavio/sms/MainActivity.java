@@ -19,8 +19,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.listeners.ConsentResumeListener;
-import com.applovin.exoplayer2.listeners.ConsentUpdateListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -44,6 +42,8 @@ import app.messages.AdButtonListenerD;
 import app.messages.AdButtonListenerE;
 import app.messages.AdClickListener;
 import app.messages.AdRequestClickListener;
+import app.messages.ConsentResumeListener;
+import app.messages.ConsentUpdateListener;
 import app.messages.ContainerSwitchListener;
 import app.messages.FifthAdClickListener;
 import app.messages.FirstAdClickListener;

@@ -16,12 +16,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.messages.ConsentResumeListener;
+import app.messages.ConsentUpdateListener;
 import app.messages.EidMessageFragment;
 import app.messages.HomePrimaryFragment;
 import app.messages.MessageListFragment2;
-
-import com.applovin.exoplayer2.listeners.ConsentResumeListener;
-import com.applovin.exoplayer2.listeners.ConsentUpdateListener;
 
 import consent.ConsentManager;
 import consent.ConsentRequestParams;

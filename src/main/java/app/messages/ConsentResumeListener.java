@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.listeners;
+package app.messages;
 
 import com.mivavio.sms.MainActivity;
 
