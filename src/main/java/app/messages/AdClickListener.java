@@ -37,8 +37,8 @@ public final class AdClickListener implements View.OnClickListener {
             mainActivity.counter = 0;
         } else {
             mainActivity.replaceFragment(kind == 0 ? new MessageListFragment2() : new EidMessageFragment());
-            ((FragmentContainerView) mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(0);
-            ((LinearLayout) mainActivity.findViewCached(R.id.linear)).setVisibility(8);
+            ((FragmentContainerView) mainActivity.findViewCached(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+            ((LinearLayout) mainActivity.findViewCached(R.id.linear)).setVisibility(View.GONE);
         }
         // The dismissal callback opens the page when the ad branch was taken.
         InterstitialAd heldAd = mainActivity.interstitialAd;
